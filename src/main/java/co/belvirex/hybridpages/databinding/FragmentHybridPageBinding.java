@@ -72,7 +72,7 @@ public final class FragmentHybridPageBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new FragmentHybridPageBinding((androidx.constraintlayout.widget.ConstraintLayout) rootView, customPageBlock,
+            return new FragmentHybridPageBinding(customPageBlock, customPageBlock,
                     customPagesBlockTop);
         }
         String missingId = rootView.getResources().getResourceName(id);

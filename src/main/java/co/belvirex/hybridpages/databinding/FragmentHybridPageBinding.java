@@ -75,7 +75,6 @@ public final class FragmentHybridPageBinding implements ViewBinding {
             return new FragmentHybridPageBinding(customPageBlock, customPageBlock,
                     customPagesBlockTop);
         }
-        String missingId = rootView.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
     }
 }
